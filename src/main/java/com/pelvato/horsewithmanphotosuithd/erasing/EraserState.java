@@ -1,0 +1,6 @@
+package com.pelvato.horsewithmanphotosuithd.erasing;
+
+public class EraserState {
+
+    public static boolean cursorVisible;
+}
