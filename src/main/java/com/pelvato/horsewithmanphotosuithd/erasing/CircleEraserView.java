@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.DisplayMetrics;
 
-import androidx.appcompat.widget.o;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.munwarapps.horsewithmanphotosuithd.R;
 
@@ -16,7 +16,7 @@ import com.munwarapps.horsewithmanphotosuithd.R;
  * View that keeps a square circle bitmap and the latest source bitmap and paint; onDraw only logs,
  * and only when erase mode is active, the cursor is visible and a paint has been set.
  */
-public class CircleEraserView extends o {
+public class CircleEraserView extends AppCompatImageView {
 
     private Bitmap circleBitmap;
     int circleSize;
