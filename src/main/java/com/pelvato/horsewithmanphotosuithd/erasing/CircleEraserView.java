@@ -35,9 +35,8 @@ public class CircleEraserView extends AppCompatImageView {
         // The result of this conversion is discarded.
         SizeUtils.dpToPx(context, 75);
         // Load the circle drawable and scale it to a square of circleSize
-        Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.circle1);
-        int i2 = this.circleSize;
-        this.circleBitmap = Bitmap.createScaledBitmap(decodeResource, i2, i2, true);
+        Bitmap circle = BitmapFactory.decodeResource(context.getResources(), R.drawable.circle1);
+        this.circleBitmap = Bitmap.createScaledBitmap(circle, this.circleSize, this.circleSize, true);
     }
 
     /**
